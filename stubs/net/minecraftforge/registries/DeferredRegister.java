@@ -1,4 +1,4 @@
-// Stand-in for Forge: entries are made and registered once the register is attached to a bus.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry maps "namespace:name" to its entry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

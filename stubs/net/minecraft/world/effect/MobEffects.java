@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: speed, regeneration, resistance, health boost.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public enum MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: m_5776_() tells whether the level is the client's side.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public record Level(boolean m_5776_) {

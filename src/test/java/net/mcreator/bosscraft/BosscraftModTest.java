@@ -4,15 +4,25 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 
+import net.mcreator.bosscraft.item.DiamondSmithingTemplateItem;
+import net.mcreator.bosscraft.item.TotemOfTheFlamesItem;
 import net.mcreator.bosscraft.procedures.WhenEvokerSpawnsProcedure;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.monster.Evoker;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
 public class BosscraftModTest {
+	@Test
+	public void loadingTheModRegistersBothItems() {
+		new BosscraftMod();
+		assertEquals(DiamondSmithingTemplateItem.class, ForgeRegistries.ITEMS.get("bosscraft:diamond_smithing_template").getClass());
+		assertEquals(TotemOfTheFlamesItem.class, ForgeRegistries.ITEMS.get("bosscraft:totem_of_the_flames").getClass());
+	}
+
 	@Test
 	public void anEvokerIsBuffedOnlyOnTheServerSide() {
 		Evoker evoker = new Evoker();

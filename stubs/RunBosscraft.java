@@ -1,0 +1,10 @@
+// Does Forge's part: loads the mod, then prints the item registry.
+import net.mcreator.bosscraft.BosscraftMod;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RunBosscraft {
+	public static void main(String[] args) {
+		new BosscraftMod();
+		System.out.println(ForgeRegistries.ITEMS);
+	}
+}
