@@ -1,4 +1,4 @@
-// Does Forge's part: loads the mod, then prints the item registry.
+// Does Forge's part.
 import net.mcreator.bosscraft.BosscraftMod;
 import net.minecraftforge.registries.ForgeRegistries;
 
